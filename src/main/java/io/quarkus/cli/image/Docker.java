@@ -1,0 +1,12 @@
+package io.quarkus.cli.image;
+
+import io.quarkus.cli.BuildToolDelegatingCommand;
+
+import picocli.CommandLine;
+
+@CommandLine.Command(name = "docker", description = "Build a container image with Docker.")
+public class Docker extends BuildToolDelegatingCommand {
+    public Docker() {
+        super("package", "-Dquarkus.container-image.build=true", "-Dquarkus.container-image.builder=docker");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ArC's ComponentsProvider.
+package io.quarkus.arc;
+
+public interface ComponentsProvider {
+    Components getComponents();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ArC's handler of async observer exceptions.
+package io.quarkus.arc.impl;
+
+public class DefaultAsyncObserverExceptionHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Quarkus runtime's banner config.
+package io.quarkus.runtime;
+
+public class BannerRuntimeConfig {
+    public boolean enabled;
+}

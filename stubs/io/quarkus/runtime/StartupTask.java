@@ -1,0 +1,6 @@
+// Stand-in for the Quarkus runtime's StartupTask.
+package io.quarkus.runtime;
+
+public interface StartupTask {
+    void deploy(StartupContext context);
+}
