@@ -6,14 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSource {
-    static final Map properties = new HashMap();
+    static final Map fixedProperties = new HashMap();
 
     public BuildTimeRunTimeFixedConfigSource() {
-        super(properties, "BuildTime RunTime Fixed", Integer.MAX_VALUE);
+        super(fixedProperties, "BuildTime RunTime Fixed", Integer.MAX_VALUE);
     }
 
     static {
-        Map fixedProperties = properties;
         fixedProperties.put("quarkus.application.name", "quarkus-cli");
         fixedProperties.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
         fixedProperties.put("quarkus.application.version", "2.16.11.Final");
