@@ -97,19 +97,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private void addBeans1(Map<String, Object> map) {
-        Object bean;
         map.put("1b00800ef39cf48c10290df117e8e81714195f56", new PicocliCommandLineProducer_Bean());
-        bean = map.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        map.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) bean));
+        map.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) map.get("1b00800ef39cf48c10290df117e8e81714195f56")));
         map.put("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f", new PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
-        bean = map.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
-        Object bean1 = map.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
 
-        map.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new DefaultPicocliCommandLineFactory_Bean((Supplier) bean, (Supplier) bean1));
-        bean = map.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        bean1 = map.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
+        map.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new DefaultPicocliCommandLineFactory_Bean((Supplier) map.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f"), (Supplier) map.get("1ac0c315e9953b7f038e8191a12683898c0cd41c")));
 
-        map.put("0ac01eee7f52fe74112313d59fe656070eebc420", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) bean, (Supplier) bean1));
+        map.put("0ac01eee7f52fe74112313d59fe656070eebc420", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) map.get("1b00800ef39cf48c10290df117e8e81714195f56"), (Supplier) map.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c")));
         map.put("dc556af6933eecea8dee59ba8fa78e8f893c481b", new AutoComplete_GenerateCompletion_Bean());
         map.put("da7ff30b05cd15d028a06ae4a05e8c47b9289a07", new Openshift_Bean());
         map.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new RegisterSerializersAndDeserializersCustomizer_Bean());
@@ -138,18 +132,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private void addBeans2(Map<String, Object> map) {
-        Object bean;
         map.put("9538adc9d3b22f8ece6cf502cb2bfec4b15c042b", new Docker_Bean());
         map.put("bfa722e6906c7af0b628e553ec1a59649559ef45", new Version_Bean());
         map.put("8b42262077dd14a73d91afd3141de4214ba3c78c", new CommandLine_HelpCommand_Bean());
         map.put("c7ab1fdba2294b5cb8b325fb3e0da96a82282f15", new Buildpack_Bean());
         map.put("9f03b04995411bbae12d459c5509c617135a770f", new AutoComplete_App_Bean());
-        bean = map.get("0ac01eee7f52fe74112313d59fe656070eebc420");
-        map.put("8f32cf90528080349ad40145ca615a1937c9fed4", new PicocliRunner_Bean((Supplier) bean));
+        map.put("8f32cf90528080349ad40145ca615a1937c9fed4", new PicocliRunner_Bean((Supplier) map.get("0ac01eee7f52fe74112313d59fe656070eebc420")));
         map.put("e7fc167aeef3e8a6118e32b523adfec950e2508e", new RegistryRemoveCommand_Bean());
         map.put("834f6b0c8a94f67c846d823637e6a75a0fe6d2ba", new RegistryListCommand_Bean());
-        bean = map.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-        map.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean((Supplier) bean));
+        map.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean((Supplier) map.get("1ac0c315e9953b7f038e8191a12683898c0cd41c")));
         map.put("8cd09b68153dc199c2755a536e78bf61a5d09411", new ProjectExtensionsAdd_Bean());
         map.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
         map.put("6ef9dd9271a740aaa271e8a1efa2231088d015f4", new EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean());
