@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import picocli.CommandLine;
+
 public abstract class BuildToolDelegatingCommand implements Callable<Integer> {
     private final String[] goals;
 
@@ -20,7 +22,7 @@ public abstract class BuildToolDelegatingCommand implements Callable<Integer> {
         File project = new File(System.getProperty("user.dir"));
         if (!new File(project, "pom.xml").isFile()) {
             System.err.println("No pom.xml in " + project + ": run this command in a Maven project.");
-            return 2;
+            return CommandLine.ExitCode.USAGE;
         }
         File wrapper = new File(project, "mvnw");
         List<String> command = new ArrayList<>(List.of(goals));

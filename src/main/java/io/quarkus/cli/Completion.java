@@ -12,6 +12,6 @@ public class Completion implements Callable<Integer> {
 
     @Override public Integer call() {
         System.out.println(AutoComplete.bash("quarkus", spec.root().commandLine()));
-        return 0;
+        return CommandLine.ExitCode.OK;
     }
 }

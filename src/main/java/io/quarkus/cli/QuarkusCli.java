@@ -19,6 +19,6 @@ public class QuarkusCli implements Callable<Integer> {
 
     @Override public Integer call() {
         new CommandLine(this, factory).usage(System.out);
-        return 0;
+        return CommandLine.ExitCode.OK;
     }
 }

@@ -14,6 +14,6 @@ public class Version implements Callable<Integer>, CommandLine.IVersionProvider 
 
     @Override public Integer call() {
         System.out.println(getVersion()[0]);
-        return 0;
+        return CommandLine.ExitCode.OK;
     }
 }
